@@ -1,0 +1,12 @@
+package com.on.off;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.on.off";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "13.5";
+  public static final int VERSION_CODE = 1300005;
+}
